@@ -41,8 +41,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent only
         // supplies layout params.
         View viewItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_card, parent, false);
-        ViewHolder viewHolder = new ViewHolder(viewItem);
-        return viewHolder;
+        return new ViewHolder(viewItem);
     }
 
     @Override
